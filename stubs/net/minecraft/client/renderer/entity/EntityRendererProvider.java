@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public Object m_174023_(String layer) { return layer; } // the host bakes the layer's model
+	}
+}
