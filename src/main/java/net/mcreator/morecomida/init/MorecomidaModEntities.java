@@ -25,9 +25,9 @@ public class MorecomidaModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-        event.enqueueWork(() -> {
+		event.enqueueWork(() -> {
 			CerdoEntity.init();
-        });
+		});
 	}
 
 	@SubscribeEvent
